@@ -6,20 +6,15 @@ import java.util.function.*;
 import net.minecraftforge.eventbus.api.*;
 
 public class DeferredRegister<T> {
-	private final String modid;
-	private final List<RegistryObject<?>> entries = new ArrayList<>();
-
-	private DeferredRegister(String modid) {
-		this.modid = modid;
-	}
+	public final Map<String, RegistryObject<?>> entries = new LinkedHashMap<>();
 
 	public static <T> DeferredRegister<T> create(String registry, String modid) {
-		return new DeferredRegister<>(modid);
+		return new DeferredRegister<>();
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(modid + ":" + name, supplier);
-		entries.add(object);
+		RegistryObject<I> object = new RegistryObject<>(supplier);
+		entries.put(name, object);
 		return object;
 	}
 
@@ -29,10 +24,6 @@ public class DeferredRegister<T> {
 
 	@SubscribeEvent
 	public void addEntries(String registration) {
-		entries.forEach(RegistryObject::register);
-	}
-
-	public List<RegistryObject<?>> getEntries() {
-		return entries;
+		entries.values().forEach(RegistryObject::register);
 	}
 }

@@ -5,12 +5,10 @@ import java.util.*;
 import java.util.function.*;
 
 public class RegistryObject<T> implements Supplier<T> {
-	public final String id;
 	private final Supplier<? extends T> supplier;
 	private T value;
 
-	RegistryObject(String id, Supplier<? extends T> supplier) {
-		this.id = id;
+	RegistryObject(Supplier<? extends T> supplier) {
 		this.supplier = supplier;
 	}
 
@@ -19,6 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 	}
 
 	public T get() {
-		return Objects.requireNonNull(value, id);
+		return Objects.requireNonNull(value);
 	}
 }

@@ -8,18 +8,11 @@ import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	public int f_19797_;
-	public float yRot, xRot;
-	private final EntityType<?> type;
 	private final Level level;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level world) {
-		this.type = type;
-		this.level = world;
-	}
-
-	public EntityType<?> m_6095_() {
-		return type;
+		level = world;
 	}
 
 	public Level m_9236_() {

@@ -7,35 +7,22 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
-	private final EntityFactory<T> factory;
-	private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
+	private BiFunction<EntityType<T>, Level, T> factory;
 	public AttributeSupplier attributes;
-
-	private EntityType(EntityFactory<T> factory) {
-		this.factory = factory;
-	}
+	public SpawnPlacements.Type placement;
+	public Object renderer;
 
 	public T m_20615_(Level world) {
-		return factory.create(this, world);
-	}
-
-	public T customClientSpawn(PlayMessages.SpawnEntity packet, Level world) {
-		return clientFactory.apply(packet, world);
-	}
-
-	public interface EntityFactory<T extends Entity> {
-		T create(EntityType<T> type, Level world);
+		return factory.apply(this, world);
 	}
 
 	public static class Builder<T extends Entity> {
-		private final EntityType<T> type;
+		private final EntityType<T> type = new EntityType<>();
 
-		private Builder(EntityType<T> type) {
-			this.type = type;
-		}
-
-		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
-			return new Builder<>(new EntityType<>(factory));
+		public static <T extends Entity> Builder<T> m_20704_(BiFunction<EntityType<T>, Level, T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
 		}
 
 		public Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
@@ -51,7 +38,6 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
-			type.clientFactory = factory;
 			return this;
 		}
 

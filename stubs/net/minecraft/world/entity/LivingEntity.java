@@ -7,11 +7,10 @@ import net.minecraft.world.level.*;
 public abstract class LivingEntity extends Entity {
 	private final float maxHealth;
 	private float health;
-	private int arrowCount;
 
-	protected LivingEntity(EntityType<? extends LivingEntity> type, Level world) {
+	protected LivingEntity(EntityType<?> type, Level world) {
 		super(type, world);
-		health = maxHealth = type.attributes.values.get(Attributes.f_22276_).floatValue();
+		health = maxHealth = type.attributes.get(Attributes.f_22276_).floatValue();
 	}
 
 	public float m_21223_() {
@@ -28,10 +27,9 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public int m_21234_() {
-		return arrowCount;
+		return 0;
 	}
 
 	public void m_21317_(int count) {
-		arrowCount = count;
 	}
 }

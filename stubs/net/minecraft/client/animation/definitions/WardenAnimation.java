@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.animation.definitions;
 
-import net.minecraft.client.animation.*;
-
 public class WardenAnimation {
-	public static final AnimationDefinition f_232347_ = new AnimationDefinition("body", 0.2f);
-	public static final AnimationDefinition f_232348_ = new AnimationDefinition("body", 0.4f);
+	public static final String f_232347_ = "body";
+	public static final String f_232348_ = "body";
 }

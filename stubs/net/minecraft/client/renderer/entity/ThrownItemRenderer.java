@@ -1,14 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.projectile.*;
-
-public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+public class ThrownItemRenderer {
 	public ThrownItemRenderer(EntityRendererProvider.Context context) {
-	}
-
-	public Object m_7392_(T entity, float partialTicks) {
-		return entity.m_7846_();
 	}
 }

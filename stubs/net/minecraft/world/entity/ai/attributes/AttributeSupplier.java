@@ -3,19 +3,15 @@ package net.minecraft.world.entity.ai.attributes;
 
 import java.util.*;
 
-public class AttributeSupplier {
-	public final Map<String, Double> values = new HashMap<>();
-
-	public static class Builder {
-		private final AttributeSupplier supplier = new AttributeSupplier();
-
+public class AttributeSupplier extends HashMap<String, Double> {
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(String attribute, double value) {
-			supplier.values.put(attribute, value);
+			put(attribute, value);
 			return this;
 		}
 
 		public AttributeSupplier m_22265_() {
-			return supplier;
+			return this;
 		}
 	}
 }
