@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.animation.definitions;
 
 public class SnifferAnimation {

@@ -41,11 +41,8 @@ public class KondEntity extends Mob {
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.m_9236_().m_5776_()) {
-			this.animationState0.m_246184_(true, this.f_19797_);
-			this.animationState1.m_246184_(true, this.f_19797_);
-			this.animationState2.m_246184_(true, this.f_19797_);
-			this.animationState3.m_246184_(true, this.f_19797_);
-			this.animationState4.m_246184_(true, this.f_19797_);
+			for (AnimationState state : new AnimationState[] { animationState0, animationState1, animationState2, animationState3, animationState4 })
+				state.m_246184_(true, this.f_19797_);
 		}
 	}
 
