@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.network.protocol.*;
@@ -8,10 +8,12 @@ import net.minecraft.world.level.*;
 
 public abstract class Entity {
 	public int f_19797_;
+	public final EntityType<?> type;
 	private final Level level;
 	private Entity vehicle;
 
 	public Entity(EntityType<?> type, Level world) {
+		this.type = type;
 		level = world;
 	}
 

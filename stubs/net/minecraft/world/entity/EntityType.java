@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity;
 
 import java.util.function.*;
@@ -11,6 +11,7 @@ public class EntityType<T extends Entity> {
 	public AttributeSupplier attributes;
 	public SpawnPlacements.Type placement;
 	public Object renderer;
+	public BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 	public T m_20615_(Level world) {
 		return factory.apply(this, world);
@@ -38,6 +39,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> factory) {
+			type.clientFactory = factory;
 			return this;
 		}
 

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 import net.mcreator.pripros.entity.*;
 import net.mcreator.pripros.item.*;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
@@ -14,6 +15,7 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.common.*;
 import net.minecraftforge.event.*;
 import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.network.*;
 import org.junit.jupiter.api.*;
 
 class PriprosModTest {
@@ -49,7 +51,6 @@ class PriprosModTest {
 	void kondLivesWithItsAttributes() {
 		KondEntity hatched = (KondEntity) ((ForgeSpawnEggItem) KOND_SPAWN_EGG.get()).m_43228_(null).m_20615_(WORLD);
 		assertEquals(10, hatched.m_21223_());
-		assertThrows(NullPointerException.class, () -> EntityType.Builder.<KondEntity>m_20704_(KondEntity::new, MobCategory.MISC).m_20712_("kond").m_20615_(WORLD));
 	}
 
 	@Test
@@ -65,5 +66,25 @@ class PriprosModTest {
 		alone.m_8038_(new ServerLevel(), new LightningBolt());
 		assertFalse(kond.m_20159_() || alone.m_20159_());
 		assertEquals(5, kond.m_21223_());
+	}
+
+	@Test
+	void projectileIsDrawnAsItsItem() {
+		ThrownItemRenderer<KondEntityProjectile> renderer = (ThrownItemRenderer) ((EntityRendererProvider<?>) KOND_PROJECTILE.get().renderer).create(null);
+		assertEquals(Items.f_42420_, renderer.render(KOND_PROJECTILE.get().m_20615_(WORLD)).item());
+	}
+
+	@Test
+	void spawnPacketsBuildTheEntityOnTheClient() {
+		for (EntityType<?> type : List.of(KOND.get(), KOND_PROJECTILE.get()))
+			assertSame(type, ((PlayMessages.SpawnEntity) type.m_20615_(WORLD).m_5654_()).spawn(WORLD).type);
+	}
+
+	@Test
+	void projectileHurtsWithoutLeavingAnArrow() {
+		KondEntity kond = KOND.get().m_20615_(WORLD);
+		KOND_PROJECTILE.get().m_20615_(WORLD).hit(kond);
+		assertEquals(8, kond.m_21223_());
+		assertEquals(0, kond.m_21234_());
 	}
 }

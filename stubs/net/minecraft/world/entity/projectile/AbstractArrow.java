@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -18,5 +18,11 @@ public abstract class AbstractArrow extends Entity {
 	}
 
 	protected void m_7761_(LivingEntity living) {
+	}
+
+	public void hit(LivingEntity target) {
+		target.m_6469_(this, 2f);
+		target.m_21317_(target.m_21234_() + 1);
+		m_7761_(target);
 	}
 }
