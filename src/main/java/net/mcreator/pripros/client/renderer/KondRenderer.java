@@ -34,7 +34,7 @@ public class KondRenderer extends HumanoidMobRenderer<KondEntity, HumanoidModel<
 		 * This inner model returns the same root part, so the animations it applies move the parts
 		 * the humanoid model draws.
 		 */
-		private final HierarchicalModel animator = new HierarchicalModel<KondEntity>() {
+		private final HierarchicalModel<KondEntity> animator = new HierarchicalModel<KondEntity>() {
 			public ModelPart m_142109_() {
 				return AnimatedModel.this.root;
 			}
